@@ -1,0 +1,7 @@
+package io.jmix.businesscalendar.entities;
+
+/**
+ * A holiday of a stored calendar.
+ */
+public class HolidayEntity {
+}
