@@ -1,0 +1,57 @@
+package io.jmix.businesscalendarui.security.role;
+
+import io.jmix.security.role.RoleCheck;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Each role is found by its code and asked through RoleCheck, as the security framework would.
+ */
+class BuscalRolesTest {
+    private static final List<String> CLASSES = List.of("HolidayModel", "BusinessDayModel", "AdditionalBusinessDayModel",
+            "ScheduledBusinessDayModel", "BusinessCalendarModel", "CalendarEntity", "BusinessDayEntity", "HolidayEntity");
+    private static final List<String> SCREENS = List.of("buscal_BusinessCalendarModel.browse", "buscal_BusinessCalendarModel.edit",
+            "buscal_HolidayModel.edit", "buscal_AdditionalBusinessDayEdit.edit", "buscal_BusinessDayModel.edit");
+    private static final String MENU = "buscal_BusinessCalendarModel.browse";
+
+    @Test
+    void adminGrantsEverythingInTheUiScopeOnly() throws Exception {
+        Class<?> role = RoleCheck.find(BuscalAdminRole.CODE);
+        for (String type : CLASSES) {
+            for (String operation : List.of("create", "read", "update", "delete")) {
+                assertTrue(RoleCheck.allowed(role, "UI", "entity", type, operation), type + " " + operation);
+                assertFalse(RoleCheck.allowed(role, "API", "entity", type, operation), type + " " + operation);
+            }
+            assertTrue(RoleCheck.allowed(role, "UI", "attribute", type, "name", "modify"), type);
+            assertTrue(RoleCheck.allowed(role, "UI", "attribute", type, "name", "view"), type);
+        }
+        for (String screen : SCREENS) {
+            assertTrue(RoleCheck.allowed(role, "UI", "screen", screen), screen);
+        }
+        assertTrue(RoleCheck.allowed(role, "UI", "screen", "BusinessCalendarImportScreen"));
+        assertTrue(RoleCheck.allowed(role, "UI", "menu", MENU));
+        assertFalse(RoleCheck.allowed(role, "API", "menu", MENU));
+    }
+
+    @Test
+    void viewCalendarGrantsReadingAndViewingButNoImport() throws Exception {
+        Class<?> role = RoleCheck.find(BuscalViewCalendarRole.CODE);
+        for (String type : CLASSES) {
+            for (String operation : List.of("create", "read", "update", "delete")) {
+                assertEquals(operation.equals("read"), RoleCheck.allowed(role, "UI", "entity", type, operation), type + " " + operation);
+            }
+            assertTrue(RoleCheck.allowed(role, "UI", "attribute", type, "name", "view"), type);
+            assertFalse(RoleCheck.allowed(role, "UI", "attribute", type, "name", "modify"), type);
+        }
+        for (String screen : SCREENS) {
+            assertTrue(RoleCheck.allowed(role, "UI", "screen", screen), screen);
+        }
+        assertFalse(RoleCheck.allowed(role, "UI", "screen", "BusinessCalendarImportScreen"));
+        assertTrue(RoleCheck.allowed(role, "UI", "menu", MENU));
+    }
+}
