@@ -22,9 +22,6 @@ public @interface EntityAttributePolicy {
 
     EntityAttributePolicyAction action();
 
-    /**
-     * Holds the policies repeated on one method.
-     */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     @interface List {

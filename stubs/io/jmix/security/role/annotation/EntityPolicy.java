@@ -20,9 +20,6 @@ public @interface EntityPolicy {
 
     EntityPolicyAction[] actions();
 
-    /**
-     * Holds the policies repeated on one method.
-     */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     @interface List {
